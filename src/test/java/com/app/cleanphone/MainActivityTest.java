@@ -31,7 +31,7 @@ public class MainActivityTest {
 
     @Test
     public void unbindReleasesTheViews() {
-        DeepboostWindowmanager manager = Robolectric.setupActivity(MainActivity.class).deepboostWindowmanager;
+        DeepboostWindowmanager manager = Robolectric.buildActivity(MainActivity.class).setup().get().deepboostWindowmanager;
         ButterKnife.bind(manager, manager.mRootView).unbind();
         assertNull(manager.mPowerScanView);
         assertNull(manager.llToolbar);
